@@ -1,0 +1,4 @@
+class Point3d {
+	//三维坐标
+	double x,y,z;
+}
