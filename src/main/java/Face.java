@@ -124,5 +124,5 @@ class Face {
 	/**
 	 * This leaves p null.
 	 */
-	Face(){};
+	Face(){}
 }
